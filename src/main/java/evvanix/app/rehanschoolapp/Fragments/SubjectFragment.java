@@ -35,7 +35,7 @@ public class SubjectFragment extends Fragment {
         urdu = view.findViewById(R.id.urdu);
         urduPoem = view.findViewById(R.id.urduPoem);
         English = view.findViewById(R.id.english);
-        InayatAli = view.findViewById(R.id.urdu);
+        InayatAli = view.findViewById(R.id.inayatAli);
         sindhi = view.findViewById(R.id.sindhi);
         RSongs = view.findViewById(R.id.songs);
 
