@@ -45,9 +45,9 @@ public class EnglishSubjectFragment extends Fragment {
         videoTitle=(TextView)view.findViewById(R.id.videoTitle);
 
         YouTubePlayerView youTubePlayerView = (YouTubePlayerView) view.findViewById(R.id.youtube_player_view);
-        // This ties the player view to the fragment's lifecycle, so the library can pause and
-        // release the player along with the fragment.
-        getLifecycle().addObserver(youTubePlayerView);
+        // This ties the player view to the fragment's view lifecycle, so the library can pause and
+        // release the player along with the view.
+        getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
 
         youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
 

@@ -43,8 +43,8 @@ public class InayatAliFragment extends Fragment {
 
         YouTubePlayerView youTubePlayerView = (YouTubePlayerView) view.findViewById(R.id.youtube_player_view);
         // Registering the view as a lifecycle observer lets the player follow this fragment's
-        // lifecycle instead of being managed by hand.
-        getLifecycle().addObserver(youTubePlayerView);
+        // view lifecycle instead of being managed by hand.
+        getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
 
         youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
 

@@ -68,7 +68,7 @@ final class AppDriver {
         return shadowOf(webView()).getLastLoadedUrl();
     }
 
-    private WebView webView() {
+    WebView webView() {
         return find(activity.findViewById(R.id.fragment_container));
     }
 

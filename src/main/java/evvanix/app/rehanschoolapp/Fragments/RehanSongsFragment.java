@@ -38,8 +38,8 @@ public class RehanSongsFragment extends Fragment {
 
         YouTubePlayerView youTubePlayerView = view.findViewById(R.id.youtube_player_view);
         // As a lifecycle observer, the player view is paused and released together with this
-        // fragment. Without this, it would have to be released by hand.
-        getLifecycle().addObserver(youTubePlayerView);
+        // fragment's view. Without this, it would have to be released by hand.
+        getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
 
 
         // The button listeners are attached only once the player reports ready, so taps before

@@ -61,9 +61,9 @@ public class SindhiFragment extends Fragment{
         videoTitle = view.findViewById(R.id.videoTitle);
 
         YouTubePlayerView youTubePlayerView = view.findViewById(R.id.youtube_player_view);
-        // Registering the player view as an observer ties it to this fragment's lifecycle, so it
+        // Registering the player view as an observer ties it to this fragment's view lifecycle, so it
         // gets the events it uses to pause and release the player.
-        getLifecycle().addObserver(youTubePlayerView);
+        getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
 
         // Click listeners are attached only once the player reports ready, because the
         // YouTubePlayer handle first exists here. Until then, tapping a lesson button does

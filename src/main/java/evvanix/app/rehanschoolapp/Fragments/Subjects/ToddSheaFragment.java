@@ -48,9 +48,9 @@ public class ToddSheaFragment extends Fragment{
         videoTitle = view.findViewById(R.id.videoTitle);
 
         YouTubePlayerView youTubePlayerView = view.findViewById(R.id.youtube_player_view);
-        // This ties the player view to the fragment's lifecycle so it can pause and release the
+        // This ties the player view to the fragment's view lifecycle so it can pause and release the
         // player with it.
-        getLifecycle().addObserver(youTubePlayerView);
+        getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
 
         // The buttons get listeners only after onReady supplies the player. Before that, taps are
         // ignored.

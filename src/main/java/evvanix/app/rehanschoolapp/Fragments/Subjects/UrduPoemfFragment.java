@@ -51,9 +51,9 @@ public class UrduPoemfFragment extends Fragment{
         videoTitle = view.findViewById(R.id.videoTitle);
 
         YouTubePlayerView youTubePlayerView = view.findViewById(R.id.youtube_player_view);
-        // As an observer, the player view follows this fragment's lifecycle, which it uses to
+        // As an observer, the player view follows this fragment's view lifecycle, which it uses to
         // pause and release the player.
-        getLifecycle().addObserver(youTubePlayerView);
+        getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
 
         // Listeners are set only inside onReady because the YouTubePlayer handle is first
         // available here. Taps before the player is ready have no effect.

@@ -46,8 +46,8 @@ public class BajiaFragment extends Fragment {
 
         YouTubePlayerView youTubePlayerView=view.findViewById(R.id.youtube_player_view);
         // Registering the player view as a lifecycle observer ties the player to this fragment's
-        // lifecycle.
-        getLifecycle().addObserver(youTubePlayerView);
+        // view lifecycle.
+        getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
 
         // The click listeners are set only inside onReady. Taps before the player is ready do
         // nothing, because no listener is attached yet.

@@ -38,9 +38,9 @@ public class VideoFragment extends Fragment{
             videoTitle.setText(VideoTitle);
 
             YouTubePlayerView youTubePlayerView = view.findViewById(R.id.youtube_player_view);
-            // The player view follows this fragment's lifecycle, so it is released when the
-            // fragment is destroyed.
-            getLifecycle().addObserver(youTubePlayerView);
+            // The player view follows this fragment's view lifecycle, so it is released when the
+            // view is destroyed.
+            getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
 
             youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                 @Override
