@@ -42,7 +42,7 @@ public class UrduFragmentTest {
             assertEquals("button " + n, View.VISIBLE, app.visibility("btn" + n));
         }
 
-        app.tap(R.id.btn36);
+        app.tap(R.id.btn35);
         app.playerReady();
         assertEquals("javascript:loadVideo('F0vgMeW74Bw', 0.0)", app.loadedUrl());
     }

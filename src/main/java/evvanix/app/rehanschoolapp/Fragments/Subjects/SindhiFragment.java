@@ -61,8 +61,8 @@ public class SindhiFragment extends Fragment{
         videoTitle = view.findViewById(R.id.videoTitle);
 
         YouTubePlayerView youTubePlayerView = view.findViewById(R.id.youtube_player_view);
-        // Registering the player view as an observer ties it to this fragment's view lifecycle, so it
-        // gets the events it uses to pause and release the player.
+        // Registering the player view as an observer ties it to this fragment's view lifecycle, so
+        // it gets the events it uses to pause and release the player.
         getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
 
         // Click listeners are attached only once the player reports ready, because the

@@ -48,8 +48,8 @@ public class ToddSheaFragment extends Fragment{
         videoTitle = view.findViewById(R.id.videoTitle);
 
         YouTubePlayerView youTubePlayerView = view.findViewById(R.id.youtube_player_view);
-        // This ties the player view to the fragment's view lifecycle so it can pause and release the
-        // player with it.
+        // This ties the player view to the fragment's view lifecycle so it can pause and release
+        // the player with it.
         getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
 
         // The buttons get listeners only after onReady supplies the player. Before that, taps are
