@@ -34,17 +34,17 @@ public class EnglishSubjectFragment extends Fragment {
         // Each findViewById call below needs its id in this layout. A missing id leaves the field
         // null, and then the click wiring in onReady fails.
         View view = inflater.inflate(R.layout.eng_subject_fragment, container, false);
-       Eng1 = (Button) view.findViewById(R.id.english1);
-        Eng2 = (Button) view.findViewById(R.id.english2);
-        Eng3 = (Button) view.findViewById(R.id.english3);
-        Eng4 = (Button) view.findViewById(R.id.english4);
-        Eng5 = (Button) view.findViewById(R.id.english5);
-        Eng6 = (Button) view.findViewById(R.id.english6);
-        Eng7 = (Button) view.findViewById(R.id.english7);
-        Eng8= (Button) view.findViewById(R.id.english8);
-        videoTitle=(TextView)view.findViewById(R.id.videoTitle);
+       Eng1 = view.findViewById(R.id.english1);
+        Eng2 = view.findViewById(R.id.english2);
+        Eng3 = view.findViewById(R.id.english3);
+        Eng4 = view.findViewById(R.id.english4);
+        Eng5 = view.findViewById(R.id.english5);
+        Eng6 = view.findViewById(R.id.english6);
+        Eng7 = view.findViewById(R.id.english7);
+        Eng8= view.findViewById(R.id.english8);
+        videoTitle=view.findViewById(R.id.videoTitle);
 
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) view.findViewById(R.id.youtube_player_view);
+        YouTubePlayerView youTubePlayerView = view.findViewById(R.id.youtube_player_view);
         // This ties the player view to the fragment's view lifecycle, so the library can pause and
         // release the player along with the view.
         getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);

@@ -32,16 +32,16 @@ public class InayatAliFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Every button id and videoTitle must exist in this layout, or onReady hits a null field.
         View view = inflater.inflate(R.layout.inayat_ali_fragment, container, false);
-        Inayat1 = (Button) view.findViewById(R.id.inayat1);
-        Inayat2 = (Button) view.findViewById(R.id.inayat2);
-        Inayat3 = (Button) view.findViewById(R.id.inayat3);
-        Inayat4 = (Button) view.findViewById(R.id.inayat4);
-        Inayat5 = (Button) view.findViewById(R.id.inayat5);
-        Inayat6 = (Button) view.findViewById(R.id.inayat6);
-        Inayat7 = (Button) view.findViewById(R.id.inayat7);
-        videoTitle=(TextView)view.findViewById(R.id.videoTitle);
+        Inayat1 = view.findViewById(R.id.inayat1);
+        Inayat2 = view.findViewById(R.id.inayat2);
+        Inayat3 = view.findViewById(R.id.inayat3);
+        Inayat4 = view.findViewById(R.id.inayat4);
+        Inayat5 = view.findViewById(R.id.inayat5);
+        Inayat6 = view.findViewById(R.id.inayat6);
+        Inayat7 = view.findViewById(R.id.inayat7);
+        videoTitle=view.findViewById(R.id.videoTitle);
 
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) view.findViewById(R.id.youtube_player_view);
+        YouTubePlayerView youTubePlayerView = view.findViewById(R.id.youtube_player_view);
         // Registering the view as a lifecycle observer lets the player follow this fragment's
         // view lifecycle instead of being managed by hand.
         getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);

@@ -15,7 +15,7 @@ public class VideoActivity  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video);
-        vid = (VideoView) findViewById(R.id.videoView);
+        vid = findViewById(R.id.videoView);
     }
     /**
      * This is public and takes a single View, which is the form an android:onClick handler needs.
