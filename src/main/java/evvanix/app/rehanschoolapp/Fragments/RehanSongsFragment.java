@@ -55,11 +55,10 @@ public class RehanSongsFragment extends Fragment {
                                                                    // The title changes before the load is requested, so
                                                                    // it shows even if the video then fails to load.
                                                                    videoTitle.setText("C.A.T, Cat Manne Billi song");
-                                                                   String videoId = "zPsU4nL59pE";
                                                                    // The second argument is the start time in seconds,
                                                                    // so 0 plays from the beginning. loadVideo also
                                                                    // starts playback at once.
-                                                                   youTubePlayer.loadVideo(videoId, 0);
+                                                                   youTubePlayer.loadVideo("zPsU4nL59pE", 0);
 
                                                                }
                                                            });
@@ -68,8 +67,7 @@ public class RehanSongsFragment extends Fragment {
                                                                @Override
                                                                public void onClick(View v) {
                                                                    videoTitle.setText("Alif Zabr Aa Song - Sample School - 1");
-                                                                   String videoId = "F3QxfBcbYaE";
-                                                                   youTubePlayer.loadVideo(videoId, 0);
+                                                                   youTubePlayer.loadVideo("F3QxfBcbYaE", 0);
 
                                                                }
                                                            });
@@ -79,8 +77,7 @@ public class RehanSongsFragment extends Fragment {
                                                                public void onClick(View v) {
 
                                                                    videoTitle.setText("Alif Zabr Aa Song - Sample School - 2");
-                                                                   String videoId = "pndmDn4exjY";
-                                                                   youTubePlayer.loadVideo(videoId, 0);
+                                                                   youTubePlayer.loadVideo("pndmDn4exjY", 0);
 
                                                                }
                                                            });
