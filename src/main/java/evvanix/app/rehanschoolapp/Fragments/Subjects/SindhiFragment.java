@@ -40,10 +40,10 @@ public class SindhiFragment extends Fragment{
     Button poem11;
 
     @Override
-    public View onCreateView(final LayoutInflater inflater, final ViewGroup viewGroup, final Bundle bundle) {
-        // attachToRoot is false because the fragment manager adds the returned view to viewGroup
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the returned view to container
         // itself. Attaching it here as well would give the view a parent twice.
-        View view = inflater.inflate(R.layout.fragment_sindhi, viewGroup, false);
+        View view = inflater.inflate(R.layout.fragment_sindhi, container, false);
 
         // Each of these ids must exist in fragment_sindhi. Otherwise findViewById returns null,
         // and the matching setOnClickListener call in onReady throws.

@@ -36,9 +36,9 @@ public class ToddSheaFragment extends Fragment{
     Button poem7;
 
     @Override
-    public View onCreateView(final LayoutInflater inflater, final ViewGroup viewGroup, final Bundle bundle) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        View view = inflater.inflate(R.layout.fragment_toddshea, viewGroup, false);
+        View view = inflater.inflate(R.layout.fragment_toddshea, container, false);
 
         // Only poem1 to poem3 are looked up and wired, so fragment_toddshea needs those ids. A
         // missing one leaves a null field that throws in onReady.

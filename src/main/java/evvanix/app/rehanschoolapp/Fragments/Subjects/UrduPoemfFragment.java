@@ -35,10 +35,10 @@ public class UrduPoemfFragment extends Fragment{
     Button poem6;
 
     @Override
-    public View onCreateView(final LayoutInflater inflater, final ViewGroup viewGroup, final Bundle bundle) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view to
-        // viewGroup itself. Adding it here as well would give the view two parents.
-        View view = inflater.inflate(R.layout.fragment_urdupoem, viewGroup, false);
+        // container itself. Adding it here as well would give the view two parents.
+        View view = inflater.inflate(R.layout.fragment_urdupoem, container, false);
 
         // poem1 to poem6 and videoTitle must exist in fragment_urdupoem. A missing id yields null,
         // and the listener setup in onReady would throw.
