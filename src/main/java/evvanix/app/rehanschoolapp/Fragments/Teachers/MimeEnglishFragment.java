@@ -60,7 +60,7 @@ public class MimeEnglishFragment extends Fragment{
         title.setText(Heading);
         teacherImage.setImageResource(imageResId);
 
-        // Titles follow the pattern "MIME A - " plus the heading, for example "MIME A - Grade 5".
+        // Titles follow the pattern "MIME A - " plus the heading, which is the teacher's name.
         mimeVideoButtonA.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 sendVideoData("MIME A", "MIME A - "+Heading,  A);
